@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1150.class)
 public class TimeMixin {
     @Inject(at = @At("HEAD"), method = "Lnet/minecraft/world/World;getCalenderInstance()Ljava/util/Calendar;", cancellable = true)
-    private void injectMethod(CallbackInfoReturnable<java.util.Calendar> date) {
+    private void injectMethod(CallbackInfoReturnable<Calendar> date) {
         Calendar Halloween = Calendar.getInstance();
         Halloween.set(Calendar.YEAR, 2025);
         // Calendar.MONTH is zero-based, so 9 is the tenth month.
