@@ -15,8 +15,7 @@ public class TimeMixin {
     private void injectMethod(CallbackInfoReturnable<Calendar> date) {
         Calendar Halloween = Calendar.getInstance();
         Halloween.set(Calendar.YEAR, 2025);
-        // Calendar.MONTH is zero-based, so 9 is the tenth month.
-        Halloween.set(Calendar.MONTH, 9);
+        Halloween.set(Calendar.MONTH, Calendar.OCTOBER);
         Halloween.set(Calendar.DAY_OF_MONTH, 31);
 
         // Returning here at HEAD skips the target method, so every caller gets this Calendar.
